@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -113,12 +112,9 @@ class SeatsResultsTest {
     assertEquals(results, SeatsResults.parseDelimitedFrom(in));
     assertEquals(other, SeatsResults.parseDelimitedFrom(in));
 
-    ByteArrayOutputStream unknown = new ByteArrayOutputStream();
-    CodedOutputStream output = CodedOutputStream.newInstance(unknown);
-    output.writeInt32(9, 42);
-    output.flush();
-    byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + unknown.size());
-    System.arraycopy(unknown.toByteArray(), 0, withUnknown, bytes.length, unknown.size());
+    byte[] withUnknown = Arrays.copyOf(bytes, bytes.length + 2);
+    withUnknown[bytes.length] = 9 << 3;
+    withUnknown[bytes.length + 1] = 42;
     SeatsResults parsed = SeatsResults.parseFrom(withUnknown);
     assertTrue(parsed.getUnknownFields().hasField(9));
     assertArrayEquals(withUnknown, parsed.toByteArray());
