@@ -300,21 +300,21 @@ public final class SeatsResults extends
     // Fields are written in ascending field number, with unknown fields last. Every condition here
     // must match getSerializedSize.
     if (modelCase_ == 1) {
-      output.writeMessage(1, (ModellingProtos.ArimaModel) model_);
+      output.writeMessage(SEATS_ARIMA_FIELD_NUMBER, (ModellingProtos.ArimaModel) model_);
     }
     if (modelCase_ == 2) {
-      output.writeMessage(2, (ModellingProtos.SarimaModel) model_);
+      output.writeMessage(SEATS_SARIMA_FIELD_NUMBER, (ModellingProtos.SarimaModel) model_);
     }
     // Mean is written only when true, because a reader treats a missing field as false.
     // getSerializedSize must apply the same test or the sizes will not match.
     if (mean_ != false) {
-      output.writeBool(3, mean_);
+      output.writeBool(MEAN_FIELD_NUMBER, mean_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(4, getCanonicalDecomposition());
+      output.writeMessage(CANONICAL_DECOMPOSITION_FIELD_NUMBER, getCanonicalDecomposition());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(5, getStochastics());
+      output.writeMessage(STOCHASTICS_FIELD_NUMBER, getStochastics());
     }
     // Fields this class does not recognise are written back unchanged, so the message round-trips
     // intact.
@@ -331,23 +331,23 @@ public final class SeatsResults extends
     size = 0;
     if (modelCase_ == 1) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, (ModellingProtos.ArimaModel) model_);
+        .computeMessageSize(SEATS_ARIMA_FIELD_NUMBER, (ModellingProtos.ArimaModel) model_);
     }
     if (modelCase_ == 2) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, (ModellingProtos.SarimaModel) model_);
+        .computeMessageSize(SEATS_SARIMA_FIELD_NUMBER, (ModellingProtos.SarimaModel) model_);
     }
     if (mean_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(3, mean_);
+        .computeBoolSize(MEAN_FIELD_NUMBER, mean_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getCanonicalDecomposition());
+        .computeMessageSize(CANONICAL_DECOMPOSITION_FIELD_NUMBER, getCanonicalDecomposition());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(5, getStochastics());
+        .computeMessageSize(STOCHASTICS_FIELD_NUMBER, getStochastics());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
