@@ -307,7 +307,7 @@ public final class SeatsResults extends
     }
     // Mean is written only when true, because a reader treats a missing field as false.
     // getSerializedSize must apply the same test or the sizes will not match.
-    if (mean_ != false) {
+    if (mean_) {
       output.writeBool(MEAN_FIELD_NUMBER, mean_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
@@ -337,7 +337,7 @@ public final class SeatsResults extends
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(SEATS_SARIMA_FIELD_NUMBER, (ModellingProtos.SarimaModel) model_);
     }
-    if (mean_ != false) {
+    if (mean_) {
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(MEAN_FIELD_NUMBER, mean_);
     }
@@ -518,8 +518,7 @@ public final class SeatsResults extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code tramoseats.SeatsResults}
@@ -687,7 +686,7 @@ public final class SeatsResults extends
       if (other == misania.tramoseats.base.protobuf.SeatsResults.getDefaultInstance()) return this;
       // Mean is copied only when true, so merging can set it but can never reset a true mean to
       // false.
-      if (other.getMean() != false) {
+      if (other.getMean()) {
         setMean(other.getMean());
       }
       if (other.hasCanonicalDecomposition()) {
@@ -1001,7 +1000,7 @@ public final class SeatsResults extends
       // that value is dropped and the builder starts from the default ArimaModel. Once the builder
       // exists, model_ stays null and the value lives only in the builder.
       if (seatsArimaBuilder_ == null) {
-        if (!(modelCase_ == 1)) {
+        if (modelCase_ != 1) {
           model_ = ModellingProtos.ArimaModel.getDefaultInstance();
         }
         seatsArimaBuilder_ = new SingleFieldBuilder<>(
@@ -1149,7 +1148,7 @@ public final class SeatsResults extends
       // Getting the nested builder moves the oneof to seats_sarima. If another case was active,
       // that value is dropped and the builder starts from the default SarimaModel.
       if (seatsSarimaBuilder_ == null) {
-        if (!(modelCase_ == 2)) {
+        if (modelCase_ != 2) {
           model_ = ModellingProtos.SarimaModel.getDefaultInstance();
         }
         seatsSarimaBuilder_ = new SingleFieldBuilder<>(
